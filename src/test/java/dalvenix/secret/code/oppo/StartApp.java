@@ -20,8 +20,7 @@ public class StartApp {
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView list = (ListView) activity.findViewById(R.id.listViewSamSung);
-        System.out.println(activity.getTitle() + ": " + list.getCount() + " codes, "
-                + list.getChildCount() + " rows on screen");
+        System.out.println(activity.getTitle() + ": " + list.getCount() + " codes");
         View row = null;
         for (int i = 0; i < list.getCount(); i++) {
             row = list.getAdapter().getView(i, row, list);
