@@ -36,12 +36,12 @@ public class SamSungFragment extends Fragment {
         // The cast assumes this fragment is only ever hosted by MainActivity; any other host
         // throws ClassCastException on view creation.
         mMainActivity = (MainActivity)getActivity();
-        samsungListView=(ListView)mView.findViewById(R.id.listViewSamSung);
+        samsungListView=mView.findViewById(R.id.listViewSamSung);
         // The list is rebuilt on every onCreateView, so returning from the back stack creates a
         // fresh adapter and list rather than reusing the old one.
         samsungAdapter=new SamsungAdapter(mMainActivity,R.layout.samsung_adapter,getData());
         samsungListView.setAdapter(samsungAdapter);
-        AdView mAdView = (AdView)mView.findViewById(R.id.adView);
+        AdView mAdView = mView.findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

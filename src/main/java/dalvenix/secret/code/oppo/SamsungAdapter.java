@@ -52,10 +52,10 @@ public class SamsungAdapter extends ArrayAdapter<SamsungDataProvider>  {
             LayoutInflater inflater = ((Activity) context).getLayoutInflater();
             row = inflater.inflate(layoutResourceId, parent, false);
             holder = new ViewHolder();
-            holder.Code = (TextView) row.findViewById(R.id.code);
-            holder.Detail = (TextView) row.findViewById(R.id.detail);
-            holder.Copy = (ImageView)row.findViewById(R.id.imageButtonCopy);
-            holder.Send = (ImageView)row.findViewById(R.id.imageButtonSend);
+            holder.Code = row.findViewById(R.id.code);
+            holder.Detail = row.findViewById(R.id.detail);
+            holder.Copy = row.findViewById(R.id.imageButtonCopy);
+            holder.Send = row.findViewById(R.id.imageButtonSend);
             row.setTag(holder);
             // The clipboard manager is fetched only when a new row is inflated; copying works
             // because at least one row is inflated before any copy button can be pressed.
@@ -70,8 +70,8 @@ public class SamsungAdapter extends ArrayAdapter<SamsungDataProvider>  {
         holder.Detail.setText(item.getDetail());
         // These lookups repeat the ones stored in the holder when the row was created and return
         // the same views.
-        holder.Copy = (ImageView)row.findViewById(R.id.imageButtonCopy);
-        holder.Send = (ImageView)row.findViewById(R.id.imageButtonSend);
+        holder.Copy = row.findViewById(R.id.imageButtonCopy);
+        holder.Send = row.findViewById(R.id.imageButtonSend);
         // Recycled rows get their listeners replaced on every bind, and the handlers read the code
         // from the row's TextView at click time, so they always act on the item currently shown.
         final ViewHolder clickHolder = holder;

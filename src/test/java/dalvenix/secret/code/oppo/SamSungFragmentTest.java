@@ -27,7 +27,7 @@ public class SamSungFragmentTest {
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        list = (ListView) activity.findViewById(R.id.listViewSamSung);
+        list = activity.findViewById(R.id.listViewSamSung);
     }
 
     View row(int position, View convertView) {

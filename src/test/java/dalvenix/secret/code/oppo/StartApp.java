@@ -19,7 +19,7 @@ public class StartApp {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.listViewSamSung);
+        ListView list = activity.findViewById(R.id.listViewSamSung);
         System.out.println(activity.getTitle() + ": " + list.getCount() + " codes");
         View row = null;
         for (int i = 0; i < list.getCount(); i++) {
